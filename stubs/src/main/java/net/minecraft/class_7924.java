@@ -1,0 +1,6 @@
+// Stands in for Minecraft's registry keys
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_7923.field_41178.method_30517();
+}
