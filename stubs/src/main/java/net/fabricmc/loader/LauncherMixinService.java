@@ -26,7 +26,7 @@ import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class LauncherMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
     IMixinTransformer createTransformer() {
         return getInternal(IMixinTransformerFactory.class).createTransformer();
@@ -133,17 +133,17 @@ public class LauncherMixinService extends MixinServiceAbstract implements IClass
 
     @Override
     public void setProperty(IPropertyKey key, Object value) {
-        PROPERTIES.put(key, value);
+        properties.put(key, value);
     }
 
     @Override
     public <T> T getProperty(IPropertyKey key, T defaultValue) {
-        return (T) PROPERTIES.getOrDefault(key, defaultValue);
+        return (T) properties.getOrDefault(key, defaultValue);
     }
 
     @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
-        return Objects.toString(PROPERTIES.get(key), defaultValue);
+        return Objects.toString(properties.get(key), defaultValue);
     }
 
     record Key(String name) implements IPropertyKey {
