@@ -1,13 +1,9 @@
 package telretra.coloraddition.mixin;
 
 import com.cobblemon.mod.common.CobblemonBlockEntities;
-import com.cobblemon.mod.common.block.entity.HealingMachineBlockEntity;
-import com.cobblemon.mod.common.block.entity.PCBlockEntity;
 
 import telretra.coloraddition.block.ModHealingMachine;
 import telretra.coloraddition.block.ModPC;
-
-import net.minecraft.class_2591;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -18,10 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class CobblemonBlockEntitiesMixin {
     @Inject(method = "<clinit>", at = @At("TAIL"))
     private static void onInit(CallbackInfo ci) {
-        class_2591<PCBlockEntity> pc = CobblemonBlockEntities.PC;
-        ((BlockEntityTypeAccessor) pc).getBlocks().addAll(ModPC.getAll());
+        ((BlockEntityTypeAccessor) CobblemonBlockEntities.PC).getBlocks().addAll(ModPC.getAll());
 
-        class_2591<HealingMachineBlockEntity> healingMachine = CobblemonBlockEntities.HEALING_MACHINE;
-        ((BlockEntityTypeAccessor) healingMachine).getBlocks().addAll(ModHealingMachine.getAll());
+        ((BlockEntityTypeAccessor) CobblemonBlockEntities.HEALING_MACHINE).getBlocks().addAll(ModHealingMachine.getAll());
     }
 }

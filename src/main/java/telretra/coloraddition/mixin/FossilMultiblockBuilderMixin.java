@@ -39,8 +39,7 @@ public class FossilMultiblockBuilderMixin {
     private static List<class_2248> getMonitorBlocks() {
         List<class_2248> blocks = new ArrayList<>();
 
-        class_2248 monitor = CobblemonBlocks.MONITOR;
-        blocks.add(monitor);
+        blocks.add(CobblemonBlocks.MONITOR);
         blocks.addAll(ModMonitor.getAll());
 
         return blocks;
