@@ -1,5 +1,0 @@
-// Stands in for Cobblemon's PC block entity
-package com.cobblemon.mod.common.block.entity;
-
-public class PCBlockEntity {
-}
